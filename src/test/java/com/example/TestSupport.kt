@@ -1,0 +1,55 @@
+package com.example
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper, and lets the clock move a frame so Compose recomposes. */
+fun idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+}
+
+/** Idles the main looper until the condition holds, for work done on other threads. */
+fun waitUntil(what: String, condition: () -> Boolean) {
+    repeat(250) {
+        idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("timed out waiting for $what")
+}
+
+fun View.all(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+/** The shown TextView whose text is exactly text, or null. */
+fun View.textView(text: String): TextView? =
+    all().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+
+private fun SemanticsNode.tree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.tree() }
+
+private fun View.composeNodes(): List<SemanticsNode> =
+    all().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.tree() }
+
+/** Every text that the Compose content under this view shows. */
+fun View.composeTexts(): List<String> =
+    composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Clicks the Compose node showing text, or the nearest clickable node around it. */
+fun View.clickComposeText(text: String) {
+    var node: SemanticsNode? = composeNodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}

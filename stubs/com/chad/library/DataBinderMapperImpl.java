@@ -1,0 +1,9 @@
+package com.chad.library;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the library's data-binding mapper: it has no data-binding layouts, so it maps none.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
