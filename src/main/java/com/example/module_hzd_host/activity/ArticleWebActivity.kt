@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import com.example.module_ui_compose.widget.StatusBarColor
+import com.example.module_ui_compose.widget.WebPage
 
 /**
  * 文章详情页面

@@ -14,14 +14,14 @@ import com.example.module_hzd_host.data.SchoolDetailBean
 
 import kotlin.jvm.internal.Ref
 
-private class SchoolDetailsLazyColumnContent(
+internal class SchoolDetailsLazyColumnContent(
     private val jsonbeans: Ref.ObjectRef<MutableState<SchoolDetailBean?>>,
 ) : (LazyListScope) -> Unit {
     /**
      * Rows appear in the order of these calls, so reordering the calls reorders the screen.
      */
     override fun invoke(lazyColumn: LazyListScope) {
-        lazyColumn.item(content = ComposableSingletonsSchoolDetailsActivityKt.lambda_1)
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_1())
         lazyColumn.item(content = SchoolDetailsHeaderContent(jsonbeans))
         // BCUR 排名列表
         val bcurHistList = jsonbeans.element.value?.part4?.bcur_hist!!
@@ -31,7 +31,7 @@ private class SchoolDetailsLazyColumnContent(
             contentType = SchoolDetailsBcurContentType(bcurHistList),
             itemContent = SchoolDetailsBcurItem(bcurHistList),
         )
-        lazyColumn.item(content = ComposableSingletonsSchoolDetailsActivityKt.lambda_2)
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_2())
         // ARWU 排名列表
         val arwuHistList = jsonbeans.element.value?.part4?.arwu_hist!!
         lazyColumn.items(
@@ -47,7 +47,7 @@ private class SchoolDetailsLazyColumnContent(
             )
         }
 
-        lazyColumn.item(content = ComposableSingletonsSchoolDetailsActivityKt.lambda_3)
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_3())
 
         // 分数列表
         val scoreList = jsonbeans.element.value?.part5?.score_list!!
