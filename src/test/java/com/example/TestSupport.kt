@@ -37,8 +37,12 @@ fun View.textView(text: String): TextView? =
 
 private fun SemanticsNode.tree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.tree() }
 
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 private fun View.composeNodes(): List<SemanticsNode> =
-    all().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.unmergedRootSemanticsNode.tree() }
+    all().filterIsInstance<ViewRootForTest>().flatMap {
+        it.measureAndLayoutForTest()
+        it.semanticsOwner.unmergedRootSemanticsNode.tree()
+    }
 
 /** Every text that the Compose content under this view shows. */
 fun View.composeTexts(): List<String> =
@@ -52,4 +56,23 @@ fun View.clickComposeText(text: String) {
     while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
     idle()
+}
+
+/** Builds the activity that was started last, checking that it is an A. */
+inline fun <reified A : android.app.Activity> startedActivity(): A {
+    val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+    org.junit.Assert.assertEquals(A::class.java.name, intent.component!!.className)
+    return org.robolectric.Robolectric.buildActivity(A::class.java, intent).setup().get()
+}
+
+/** Answers the app's requests, to any host, through server as the JVM's HTTP proxy. */
+fun useProxy(server: okhttp3.mockwebserver.MockWebServer) {
+    System.setProperty("http.proxyHost", server.hostName)
+    System.setProperty("http.proxyPort", server.port.toString())
+}
+
+/** The text of the last toast shown; utilcodex's toasts carry it in their view. */
+fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { toast ->
+    toast.view?.all()?.filterIsInstance<TextView>()?.firstOrNull()?.text?.toString()
+        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
 }
