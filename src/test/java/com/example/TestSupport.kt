@@ -1,16 +1,24 @@
 package com.example
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Runs the main looper, and lets the clock move a frame so Compose recomposes. */
@@ -59,20 +67,40 @@ fun View.clickComposeText(text: String) {
 }
 
 /** Builds the activity that was started last, checking that it is an A. */
-inline fun <reified A : android.app.Activity> startedActivity(): A {
-    val intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-    org.junit.Assert.assertEquals(A::class.java.name, intent.component!!.className)
-    return org.robolectric.Robolectric.buildActivity(A::class.java, intent).setup().get()
+inline fun <reified A : Activity> startedActivity(): A {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(A::class.java.name, intent.component!!.className)
+    return Robolectric.buildActivity(A::class.java, intent).setup().get()
 }
 
 /** Answers the app's requests, to any host, through server as the JVM's HTTP proxy. */
-fun useProxy(server: okhttp3.mockwebserver.MockWebServer) {
+fun useProxy(server: MockWebServer) {
     System.setProperty("http.proxyHost", server.hostName)
     System.setProperty("http.proxyPort", server.port.toString())
 }
 
+fun clearProxy() {
+    System.clearProperty("http.proxyHost")
+    System.clearProperty("http.proxyPort")
+}
+
+fun Activity.tap(id: Int) {
+    findViewById<View>(id).performClick()
+    idle()
+}
+
+/** Checks that a web page shows title, loads url in its WebView and closes from its back control. */
+fun assertWebPage(page: Activity, title: String, url: String) {
+    val root = page.window.decorView
+    assertTrue(root.composeTexts().contains(title))
+    val webView = root.all().filterIsInstance<WebView>().single()
+    assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    root.clickComposeText("返回")
+    assertTrue(page.isFinishing)
+}
+
 /** The text of the last toast shown; utilcodex's toasts carry it in their view. */
-fun latestToast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { toast ->
+fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
     toast.view?.all()?.filterIsInstance<TextView>()?.firstOrNull()?.text?.toString()
-        ?: org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getTextOfLatestToast()
 }

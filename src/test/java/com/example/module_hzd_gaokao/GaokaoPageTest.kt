@@ -1,10 +1,10 @@
 package com.example.module_hzd_gaokao
 
 import android.app.Activity
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.example.all
+import com.example.assertWebPage
+import com.example.clearProxy
 import com.example.clickComposeText
 import com.example.composeTexts
 import com.example.idle
@@ -17,6 +17,7 @@ import com.example.module_hzd_gaokao.utils.Wz
 import com.example.module_hzd_host.MainActivity
 import com.example.module_ui_compose.widget.WebActivity
 import com.example.startedActivity
+import com.example.tap
 import com.example.textView
 import com.example.useProxy
 import com.example.waitUntil
@@ -41,8 +42,7 @@ class GaokaoPageTest {
     @After
     fun tearDown() {
         server.shutdown()
-        System.clearProperty("http.proxyHost")
-        System.clearProperty("http.proxyPort")
+        clearProxy()
     }
 
     private fun gaokaoTab(): Activity {
@@ -50,11 +50,6 @@ class GaokaoPageTest {
         activity.window.decorView.textView("高考")!!.performClick()
         idle()
         return activity
-    }
-
-    private fun Activity.tap(id: Int) {
-        findViewById<android.view.View>(id).performClick()
-        idle()
     }
 
     /** Seconds left to the next June 6, 00:00: this year's until it comes, then next year's. */
@@ -95,12 +90,7 @@ class GaokaoPageTest {
     @Test
     fun articleLinkOpensWebPage() {
         gaokaoTab().tap(R.id.tv2)
-        val page = startedActivity<WebActivity>()
-        assertTrue(page.window.decorView.composeTexts().contains("征集志愿"))
-        val webView = page.window.decorView.all().filterIsInstance<WebView>().single()
-        assertEquals("https://mp.weixin.qq.com/s/LgPwQDRrhBGp3ZGKf-xM7w", shadowOf(webView).lastLoadedUrl)
-        page.window.decorView.clickComposeText("返回")
-        assertTrue(page.isFinishing)
+        assertWebPage(startedActivity<WebActivity>(), "征集志愿", "https://mp.weixin.qq.com/s/LgPwQDRrhBGp3ZGKf-xM7w")
     }
 
     @Test

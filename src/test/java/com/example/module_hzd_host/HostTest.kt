@@ -2,13 +2,12 @@ package com.example.module_hzd_host
 
 import android.app.Activity
 import android.view.View
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.all
-import com.example.clickComposeText
+import com.example.assertWebPage
+import com.example.clearProxy
 import com.example.composeTexts
-import com.example.idle
 import com.example.module_hzd_host.activity.ArticleWebActivity
 import com.example.module_hzd_host.activity.HotMajorActivity
 import com.example.module_hzd_host.activity.MoreSchoolActivity
@@ -16,6 +15,7 @@ import com.example.module_hzd_host.activity.SchoolDetailsActivity
 import com.example.module_hzd_host.data.benkelist
 import com.example.module_hzd_host.data.zhuankelist
 import com.example.startedActivity
+import com.example.tap
 import com.example.useProxy
 import com.example.waitUntil
 import okhttp3.mockwebserver.MockResponse
@@ -37,11 +37,6 @@ class HostTest {
 
     private fun volunteerHome(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun Activity.tap(id: Int) {
-        findViewById<View>(id).performClick()
-        idle()
-    }
-
     /** The texts of the list's row at position, once the list holds count rows. */
     private fun Activity.row(count: Int, position: Int): View {
         val list = findViewById<RecyclerView>(R.id.rvList)
@@ -54,12 +49,7 @@ class HostTest {
     @Test
     fun guideOpensItsArticlePage() {
         volunteerHome().row(3, 0).performClick()
-        val page = startedActivity<ArticleWebActivity>()
-        assertTrue(page.window.decorView.composeTexts().contains("平行志愿怎么填"))
-        val webView = page.window.decorView.all().filterIsInstance<WebView>().single()
-        assertEquals("https://gaokao.chsi.com.cn/gkxx/zc/ss/pxzy.shtml", shadowOf(webView).lastLoadedUrl)
-        page.window.decorView.clickComposeText("返回")
-        assertTrue(page.isFinishing)
+        assertWebPage(startedActivity<ArticleWebActivity>(), "平行志愿怎么填", "https://gaokao.chsi.com.cn/gkxx/zc/ss/pxzy.shtml")
     }
 
     @Test
@@ -113,8 +103,7 @@ class HostTest {
             assertTrue(details.isFinishing)
         } finally {
             server.shutdown()
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
+            clearProxy()
         }
     }
 
