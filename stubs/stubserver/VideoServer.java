@@ -1,7 +1,9 @@
 package stubserver;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,10 +15,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 /**
  * Stand-in for the server behind http://video.example, which can't be had here. It serves
@@ -26,7 +28,6 @@ import java.util.stream.Collectors;
  */
 public class VideoServer {
     private static final Path DATA = Paths.get("stubs", "stubserver");
-    private static final Gson gson = new Gson();
 
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
@@ -53,20 +54,23 @@ public class VideoServer {
         }
         int page = Integer.parseInt(query.getOrDefault("page", "1"));
         int pageSize = Integer.parseInt(query.getOrDefault("page_size", "10"));
-        List<Map<String, Object>> all = gson.fromJson(Files.readString(DATA.resolve("articles.json")),
-                new TypeToken<List<Map<String, Object>>>() {}.getType());
-        List<Map<String, Object>> inCategory = all.stream()
-                .filter(a -> !query.containsKey("category") || query.get("category").equals(a.get("category")))
-                .collect(Collectors.toList());
-        Map<String, Object> data = new HashMap<>();
-        data.put("total", inCategory.size());
-        data.put("data_list", inCategory.stream().skip((long) (page - 1) * pageSize).limit(pageSize)
-                .collect(Collectors.toList()));
-        Map<String, Object> body = new HashMap<>();
-        body.put("code", 200);
-        body.put("msg", "success");
-        body.put("data", data);
-        send(exchange, 200, gson.toJson(body));
+        List<JsonElement> inCategory = new ArrayList<>();
+        for (JsonElement article : JsonParser.parseString(Files.readString(DATA.resolve("articles.json"))).getAsJsonArray()) {
+            String category = article.getAsJsonObject().get("category").getAsString();
+            if (!query.containsKey("category") || query.get("category").equals(category)) {
+                inCategory.add(article);
+            }
+        }
+        JsonArray dataList = new JsonArray();
+        inCategory.stream().skip((long) (page - 1) * pageSize).limit(pageSize).forEach(dataList::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("total", inCategory.size());
+        data.add("data_list", dataList);
+        JsonObject body = new JsonObject();
+        body.addProperty("code", 200);
+        body.addProperty("msg", "success");
+        body.add("data", data);
+        send(exchange, 200, body.toString());
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
