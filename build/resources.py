@@ -31,7 +31,7 @@ def rewrite_values(text):
     return re.sub(r'<declare-styleable.*?</declare-styleable>', styleable, text, flags=re.S)
 
 
-res_dirs, libs = ['src/main/res'], {}
+res_dirs, lib_symbols = ['src/main/res'], {}
 for aar in sorted(os.listdir(T + '/aar')):
     out = f'{T}/aarx/{aar[:-4]}'
     with zipfile.ZipFile(f'{T}/aar/{aar}') as z:
@@ -53,7 +53,7 @@ for aar in sorted(os.listdir(T + '/aar')):
         res_dirs.append(out + '/res')
     if os.path.exists(out + '/R.txt'):
         package = re.search(r'package="([^"]+)"', open(out + '/AndroidManifest.xml').read()).group(1)
-        libs.setdefault(package, set()).update(l.split()[2] for l in open(out + '/R.txt') if l.strip())
+        lib_symbols.setdefault(package, set()).update(l.split()[2] for l in open(out + '/R.txt') if l.strip())
 
 os.makedirs(T + '/aapt', exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-crunch', '-M', 'src/main/AndroidManifest.xml',
@@ -85,7 +85,7 @@ def write_r(package, names=None):
         fh.write('}\n')
 
 
-for package, names in libs.items():
+for package, names in lib_symbols.items():
     write_r(package, names)
 for package in OWN:
     write_r(package)
