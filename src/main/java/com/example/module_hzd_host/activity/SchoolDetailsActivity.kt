@@ -78,8 +78,17 @@ class SchoolDetailsActivity : AppCompatActivity() {
     }
 }
 
-private val titleStyle = TextStyle(color = Color.Black, fontSize = 16.sp, fontWeight = FontWeight.Bold)
 private val rowStyle = TextStyle(color = Color(0xFF333333), fontSize = 14.sp)
+
+@Composable
+private fun SchoolDetailsTitle(text: String) {
+    Text(text, modifier = Modifier.padding(top = 15.dp), style = TextStyle(color = Color.Black, fontSize = 16.sp, fontWeight = FontWeight.Bold))
+}
+
+@Composable
+private fun SchoolDetailsRow(text: String) {
+    Text(text, modifier = Modifier.padding(top = 6.dp), style = rowStyle)
+}
 
 /**
  * The school's part1 to part3: admissions, contacts, history and introduction.
@@ -89,16 +98,16 @@ internal fun SchoolDetailsHeaderContent(
 ): @Composable LazyItemScope.() -> Unit = {
     val bean = jsonbeans.element.value!!
     Column {
-        Text("招生信息", modifier = Modifier.padding(top = 15.dp), style = titleStyle)
-        Text("${bean.part1.participate},招生计划${bean.part1.recNum}人", modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text("联系方式", modifier = Modifier.padding(top = 15.dp), style = titleStyle)
-        Text("邮箱:${bean.part2.school_email}", modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text("电话:${bean.part2.school_phone}", modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text("官网:${bean.part2.schoolwebsite}", modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text("学校简介", modifier = Modifier.padding(top = 15.dp), style = titleStyle)
-        Text(bean.part3.school_history, modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text(bean.part3.school_info, modifier = Modifier.padding(top = 6.dp), style = rowStyle)
-        Text("软科排名", modifier = Modifier.padding(top = 15.dp), style = titleStyle)
+        SchoolDetailsTitle("招生信息")
+        SchoolDetailsRow("${bean.part1.participate},招生计划${bean.part1.recNum}人")
+        SchoolDetailsTitle("联系方式")
+        SchoolDetailsRow("邮箱:${bean.part2.school_email}")
+        SchoolDetailsRow("电话:${bean.part2.school_phone}")
+        SchoolDetailsRow("官网:${bean.part2.schoolwebsite}")
+        SchoolDetailsTitle("学校简介")
+        SchoolDetailsRow(bean.part3.school_history)
+        SchoolDetailsRow(bean.part3.school_info)
+        SchoolDetailsTitle("软科排名")
     }
 }
 
