@@ -114,6 +114,12 @@ class GaokaoPageTest {
             list.tap(R.id.ivBack)
             assertTrue(list.isFinishing)
         }
+        // Restored after the process died: the static title is gone, the start intent is kept.
+        activity.tap(R.id.ivReallyExam)
+        val intent = shadowOf(activity.application).nextStartedActivity
+        TestListActivity.mtitle = ""
+        val restored = Robolectric.buildActivity(TestListActivity::class.java, intent).setup().get()
+        assertEquals("高考真题", restored.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
     private val articles = """{"code":200,"msg":"ok","data":{"total":4,"data_list":[

@@ -23,6 +23,7 @@ class TestListActivity : AppCompatActivity() {
         BaseUtils.setStatusBarLucency(this)
         binding = ActivityTestListBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        intent.getStringExtra("title")?.let { mtitle = it }
 
         initview()
         initAdapter()
@@ -58,14 +59,15 @@ class TestListActivity : AppCompatActivity() {
 
     companion object{
         /**
-         * Static, so every new instance reads the title from the most recent start call.
+         * Static, and set again in onCreate from the start intent's "title" extra, so an activity
+         * restored after its process died gets its own title back.
          */
         var mtitle = ""
 
         fun start(context: Context, title: String){
             // Assigning after startActivity still works because onCreate runs later on the main
             // thread, after start has returned.
-            context.startActivity(Intent(context,TestListActivity::class.java))
+            context.startActivity(Intent(context,TestListActivity::class.java).putExtra("title", title))
             mtitle = title
         }
     }
