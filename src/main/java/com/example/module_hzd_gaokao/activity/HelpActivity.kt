@@ -29,7 +29,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -47,7 +46,6 @@ import com.fwlst.lib_ad.AdUtils
 import com.fwlst.lib_base.utils.BaseUtils
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -72,16 +70,13 @@ class HelpActivity : AppCompatActivity() {
         // label changes what is fetched.
         val dataArray = listOf("特殊类型报名", "特殊类型招生", "统招考生")
         setContent {
-            val scope = rememberCoroutineScope()
             val selectPosition = remember { mutableStateOf(0) }
             val list = remember { mutableStateOf(listOf<KepuArtBean.DataDTO.DataListDTO>()) }
 
             // Reloads the list whenever the selected tab changes. The first composition loads
-            // index 0, "特殊类型报名".
+            // index 0, "特殊类型报名". A change of tab cancels the earlier tab's pending load.
             LaunchedEffect(key1 = selectPosition.value) {
-                scope.launch {
-                    list.value = getData(dataArray[selectPosition.value])
-                }
+                list.value = getData(dataArray[selectPosition.value])
             }
 
             Column(

@@ -12,6 +12,8 @@ import kotlin.random.Random
  */
 class ExamListAdapter : BaseQuickAdapter<ExamEntity, BaseViewHolder>(R.layout.item_exam) {
 
+    private val random = Random(System.currentTimeMillis())
+
     val colorList = listOf(Color.parseColor("#F1F3FF"), Color.parseColor("#F1FCFF"), Color.parseColor("#FFF4F1"))
 
     override fun convert(holder: BaseViewHolder, item: ExamEntity) {
@@ -24,9 +26,9 @@ class ExamListAdapter : BaseQuickAdapter<ExamEntity, BaseViewHolder>(R.layout.it
      * 使用当前时间的毫秒数作为随机数生成器的种子获取1000-10000之间的随机数
      */
     private fun getRandomNumberInRange(): Int {
-        // A fresh generator seeded with the clock is built on each bind, so the count changes
-        // whenever a row is rebound; nextInt's upper bound is exclusive, giving 1000 to 9999.
-        val random = Random(System.currentTimeMillis())
+        // One generator, seeded with the clock when the adapter is built, serves every bind, so
+        // the count changes whenever a row is rebound; nextInt's upper bound is exclusive, giving
+        // 1000 to 9999.
         return random.nextInt(1000, 10000)
     }
 }

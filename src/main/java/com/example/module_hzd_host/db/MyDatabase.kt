@@ -24,9 +24,10 @@ abstract class MyDatabase : RoomDatabase() {
             var database = INSTANCE
             if (database == null) {
                 synchronized(this) {
+                    // Another thread may have built it while this one waited for the lock.
                     // Prepopulated from the gaokao.db asset on first creation; its tables must
                     // match these entities.
-                    database = Room
+                    database = INSTANCE ?: Room
                         .databaseBuilder(
                             context.applicationContext,
                             MyDatabase::class.java, "my_gaokao"
