@@ -17,7 +17,7 @@ abstract class WishDatabase : RoomDatabase() {
             var database = INSTANCE
             if (database == null) {
                 synchronized(this) {
-                    database = Room
+                    database = INSTANCE ?: Room
                         .databaseBuilder(context.applicationContext, WishDatabase::class.java, "my_wish")
                         .build()
                     INSTANCE = database
