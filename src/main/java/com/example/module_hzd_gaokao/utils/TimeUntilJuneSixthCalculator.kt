@@ -34,10 +34,10 @@ object TimeUntilJuneSixthCalculator {
             scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     // 在后台线程中运行，以避免影响UI
-                    val currentDateTask = Calendar.getInstance().time
+                    val currentDate = Calendar.getInstance().time
                     // juneSixth is passed first, so this is target minus now: positive
                     // milliseconds remaining, negative once the target has passed.
-                    val timeDifference = calculateTimeDifferenceL(juneSixth, currentDateTask)
+                    val timeDifference = calculateTimeDifference(juneSixth, currentDate)
                     // Example: 90061000 ms is 90061 s, which is 1 day, 1 h, 1 min and 1 s, so the
                     // text is "01-01-01-01".
                     val formattedTime = formatDuration(timeDifference)
@@ -98,14 +98,14 @@ object TimeUntilJuneSixthCalculator {
     }
 
     /**
-     * 计算两个日期之间的时间差（当前日期减去指定日期）
+     * 计算两个日期之间的时间差（目标日期减去当前日期）
      *
-     * @param currentDate 当前日期
      * @param targetDate 目标日期
+     * @param currentDate 当前日期
      * @return 时间差（毫秒）
      */
-    private fun calculateTimeDifferenceL(currentDate: Date, targetDate: Date): Long {
-        return (currentDate.time - targetDate.time)
+    private fun calculateTimeDifference(targetDate: Date, currentDate: Date): Long {
+        return (targetDate.time - currentDate.time)
     }
 
     /**
