@@ -28,12 +28,12 @@ public class Wz {
             }
 
             @Override
-            public void onSucess(String resopnse) {
-                Log.e("onResponse---", resopnse);
+            public void onSucess(String response) {
+                Log.e("onResponse---", response);
                 // An empty body, a null parse result or a non-200 code also return without calling
                 // callBack.
-                if (!TextUtils.isEmpty(resopnse)) {
-                    KepuArtBean kepuArtBean = GsonUtils.fromJson(resopnse, KepuArtBean.class);
+                if (!TextUtils.isEmpty(response)) {
+                    KepuArtBean kepuArtBean = GsonUtils.fromJson(response, KepuArtBean.class);
                     if (kepuArtBean != null) {
                         if (kepuArtBean.code == 200) {
 
