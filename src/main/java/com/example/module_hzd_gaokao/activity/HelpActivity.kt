@@ -153,14 +153,14 @@ class HelpActivity : AppCompatActivity() {
                     // The article opens only from the reward-video callback. WebActivity gets the
                     // title under "name" and the link under "url".
                     AdUtils.getInstance().loadRewardVideoAdPop(this) {
-                        val build = Bundle()
-                        build.putString("name", dto.title)
-                        build.putString("url", dto.article_link)
+                        val bundle = Bundle()
+                        bundle.putString("name", dto.title)
+                        bundle.putString("url", dto.article_link)
                         startActivity(
                             Intent(
                                 this,
                                 WebActivity::class.java
-                            ).putExtras(build)
+                            ).putExtras(bundle)
                         )
                     }
                 }, color = Color(0xff555555), fontSize = 14.sp
@@ -174,7 +174,7 @@ class HelpActivity : AppCompatActivity() {
         setPosition: (Int) -> Unit
     ) {
         // Tracks whether the option row is expanded. The arrow icon turns 180° while it is open.
-        val enable = remember {
+        val expanded = remember {
             mutableStateOf(false)
         }
 
@@ -189,7 +189,7 @@ class HelpActivity : AppCompatActivity() {
                     modifier = Modifier
                         .align(Alignment.Center)
                         .clickable {
-                            enable.value = !enable.value
+                            expanded.value = !expanded.value
                         }, verticalAlignment = Alignment.CenterVertically
                 ) {
                     // selectPosition must be a valid index into tabs.
@@ -199,12 +199,12 @@ class HelpActivity : AppCompatActivity() {
                         painter = painterResource(id = R.mipmap.icon_xl),
                         contentDescription = null,
                         modifier = Modifier.rotate(
-                            if (enable.value) 180f else 0f
+                            if (expanded.value) 180f else 0f
                         )
                     )
                 }
             }
-            AnimatedVisibility(visible = enable.value) {
+            AnimatedVisibility(visible = expanded.value) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -213,14 +213,14 @@ class HelpActivity : AppCompatActivity() {
                     horizontalArrangement = Arrangement.SpaceEvenly
                 ) {
                     tabs.forEachIndexed { index, data ->
-                        Table(
+                        Tab(
                             tabName = data,
                             index == selectPosition
                         ) {
                             // After a pick, the selection is reported first and then the option
                             // row collapses.
                             setPosition.invoke(index)
-                            enable.value = false
+                            expanded.value = false
                         }
                     }
                 }
@@ -229,7 +229,7 @@ class HelpActivity : AppCompatActivity() {
     }
 
     @Composable
-    fun Table(tabName: String, isChecked: Boolean, onCheck: () -> Unit) {
+    fun Tab(tabName: String, isChecked: Boolean, onCheck: () -> Unit) {
         // Selected tabs are blue with white text, the others grey. The click area is the padded
         // pill.
         Text(
