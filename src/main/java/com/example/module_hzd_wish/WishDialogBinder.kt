@@ -15,16 +15,14 @@ import kotlinx.coroutines.launch
 
 class WishDialogBinder(val fragment: WishMainPageFragment, layoutResId:Int):OnBindView<CustomDialog>(layoutResId){
     override fun onBind(dialog: CustomDialog, v: View) {
-        val ivCancle = v.findViewById<ImageView>(R.id.ivCancel)
+        val ivCancel = v.findViewById<ImageView>(R.id.ivCancel)
         val ivSubmit = v.findViewById<ImageView>(R.id.ivSumit)
         val etContent = v.findViewById<EditText>(R.id.etContent)
-        ivCancle.setOnClickListener {
+        ivCancel.setOnClickListener {
             dialog.dismiss()
         }
         ivSubmit.setOnClickListener {
-            val utils = SimpleDateFormat("yyyy.MM.dd HH:mm:ss")
-            val date = Date()
-            val time = utils.format(date)
+            val time = SimpleDateFormat("yyyy.MM.dd HH:mm:ss").format(Date())
             // Blank or whitespace-only input is rejected, and the stored content is the trimmed
             // text.
             if (etContent.text.toString().trim() == ""){
