@@ -21,7 +21,7 @@ class WishListCollector(private val fragment:WishMainPageFragment):FlowCollector
             if (value.isNotEmpty()) {
                 binding.rvList.show()
                 binding.ivNoting.hide()
-                (binding.rvList).bindAdapter(
+                binding.rvList.bindAdapter(
                     viewBindAdapterConfig = BindViewAdapterConfig<WishBean, ItemWishStyle1Binding>().apply {
                         // Each emission rebinds the adapter with a two-column grid and a mutable
                         // copy of the list.
