@@ -21,17 +21,17 @@ import com.example.module_ui_compose.view.InfoFlowAdView
 object ComposableSingletons {
   object SchoolDetailsActivityKt {
     // 信息流广告
-    private val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    private val adItem: @Composable LazyItemScope.() -> Unit = {
       InfoFlowAdView(Modifier.requiredWidth(IntrinsicSize.Max))
     }
 
-    internal fun getLambda_1(): @Composable LazyItemScope.() -> Unit = lambda_1
+    internal fun getAdItem(): @Composable LazyItemScope.() -> Unit = adItem
 
     /**
-     * Uses the same style and 15 dp top padding as lambda_3, but the two are separate copies, so a
-     * style change must be made in both.
+     * Uses the same style and 15 dp top padding as schoolRatingTitle, but the two are separate
+     * copies, so a style change must be made in both.
      */
-    private val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    private val worldRankingTitle: @Composable LazyItemScope.() -> Unit = {
       Text(
         "\u4e16\u754c\u6392\u540d",
         modifier = Modifier.padding(top = 15.dp),
@@ -39,9 +39,9 @@ object ComposableSingletons {
       )
     }
 
-    internal fun getLambda_2(): @Composable LazyItemScope.() -> Unit = lambda_2
+    internal fun getWorldRankingTitle(): @Composable LazyItemScope.() -> Unit = worldRankingTitle
 
-    private val lambda_3: @Composable LazyItemScope.() -> Unit = {
+    private val schoolRatingTitle: @Composable LazyItemScope.() -> Unit = {
       Text(
         "\u5b66\u6821\u8bc4\u4ef7",
         modifier = Modifier.padding(top = 15.dp),
@@ -49,6 +49,6 @@ object ComposableSingletons {
       )
     }
 
-    internal fun getLambda_3(): @Composable LazyItemScope.() -> Unit = lambda_3
+    internal fun getSchoolRatingTitle(): @Composable LazyItemScope.() -> Unit = schoolRatingTitle
   }
 }

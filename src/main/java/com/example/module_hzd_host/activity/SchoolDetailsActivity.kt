@@ -28,7 +28,6 @@ import com.example.module_hzd_host.data.SchoolDetailBean
 import com.example.module_hzd_host.databinding.ActivitySchoolDetailsBinding
 import com.example.module_hzd_host.db.SchoolBean
 import com.google.gson.Gson
-import kotlin.jvm.internal.Ref
 
 /**
  * 院校详情: fetches the school's json_url and lists its details in composeview.
@@ -68,8 +67,7 @@ class SchoolDetailsActivity : AppCompatActivity() {
 
     private fun showDetails(bean: SchoolDetailBean) {
         binding.composeview.setContent {
-            val jsonbeans = Ref.ObjectRef<MutableState<SchoolDetailBean?>>()
-            jsonbeans.element = remember { mutableStateOf(bean) }
+            val jsonbeans = remember { mutableStateOf<SchoolDetailBean?>(bean) }
             LazyColumn(
                 modifier = Modifier.padding(horizontal = 15.dp),
                 content = SchoolDetailsLazyColumnContent(jsonbeans)
@@ -94,9 +92,9 @@ private fun SchoolDetailsRow(text: String) {
  * The school's part1 to part3: admissions, contacts, history and introduction.
  */
 internal fun SchoolDetailsHeaderContent(
-    jsonbeans: Ref.ObjectRef<MutableState<SchoolDetailBean?>>,
+    jsonbeans: MutableState<SchoolDetailBean?>,
 ): @Composable LazyItemScope.() -> Unit = {
-    val bean = jsonbeans.element.value!!
+    val bean = jsonbeans.value!!
     Column {
         SchoolDetailsTitle("招生信息")
         SchoolDetailsRow("${bean.part1.participate},招生计划${bean.part1.recNum}人")

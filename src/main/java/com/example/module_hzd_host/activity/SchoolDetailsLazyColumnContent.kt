@@ -12,28 +12,26 @@ import androidx.compose.ui.unit.sp
 
 import com.example.module_hzd_host.data.SchoolDetailBean
 
-import kotlin.jvm.internal.Ref
-
 internal class SchoolDetailsLazyColumnContent(
-    private val jsonbeans: Ref.ObjectRef<MutableState<SchoolDetailBean?>>,
+    private val jsonbeans: MutableState<SchoolDetailBean?>,
 ) : (LazyListScope) -> Unit {
     /**
      * Rows appear in the order of these calls, so reordering the calls reorders the screen.
      */
     override fun invoke(lazyColumn: LazyListScope) {
-        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_1())
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getAdItem())
         lazyColumn.item(content = SchoolDetailsHeaderContent(jsonbeans))
         // BCUR 排名列表
-        val bcurHistList = jsonbeans.element.value?.part4?.bcur_hist!!
+        val bcurHistList = jsonbeans.value?.part4?.bcur_hist!!
         lazyColumn.items(
             count = bcurHistList.size,
             key = null,
             contentType = SchoolDetailsBcurContentType(bcurHistList),
             itemContent = SchoolDetailsBcurItem(bcurHistList),
         )
-        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_2())
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getWorldRankingTitle())
         // ARWU 排名列表
-        val arwuHistList = jsonbeans.element.value?.part4?.arwu_hist!!
+        val arwuHistList = jsonbeans.value?.part4?.arwu_hist!!
         lazyColumn.items(
             count = arwuHistList.size,
             key = null,
@@ -47,10 +45,10 @@ internal class SchoolDetailsLazyColumnContent(
             )
         }
 
-        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getLambda_3())
+        lazyColumn.item(content = ComposableSingletons.SchoolDetailsActivityKt.getSchoolRatingTitle())
 
         // 分数列表
-        val scoreList = jsonbeans.element.value?.part5?.score_list!!
+        val scoreList = jsonbeans.value?.part5?.score_list!!
         lazyColumn.items(
             count = scoreList.size,
             key = null,
@@ -65,7 +63,7 @@ internal class SchoolDetailsLazyColumnContent(
         }
 
         // 标签列表
-        val labelList = jsonbeans.element.value?.part5?.labels!!
+        val labelList = jsonbeans.value?.part5?.labels!!
         lazyColumn.items(
             count = labelList.size,
             key = null,
