@@ -24,7 +24,7 @@ class ExamFragment : Fragment() {
      * Indices 0 to 5 back tv1 to tv6 in that order, so reordering entries changes which article
      * each tab opens.
      */
-    private val url = arrayOf(
+    private val urls = arrayOf(
         "https://mp.weixin.qq.com/s/gDUpiYXeo8CVEJne49EyDA",
         "https://mp.weixin.qq.com/s/LgPwQDRrhBGp3ZGKf-xM7w",
         "https://mp.weixin.qq.com/s/tA_Sz714k44k34jk5-d4ng",
@@ -63,25 +63,25 @@ class ExamFragment : Fragment() {
         }
 
         binding.tv1.setOnClickListener {
-            goActivity(url[0], "各类志愿")
+            goActivity(urls[0], "各类志愿")
         }
 
         binding.tv2.setOnClickListener {
-            goActivity(url[1], "征集志愿")
+            goActivity(urls[1], "征集志愿")
         }
 
         binding.tv3.setOnClickListener {
-            goActivity(url[2], "平行志愿")
+            goActivity(urls[2], "平行志愿")
         }
 
         binding.tv4.setOnClickListener {
-            goActivity(url[3], "双一流高校")
+            goActivity(urls[3], "双一流高校")
         }
         binding.tv5.setOnClickListener {
-            goActivity(url[4], "五院四系")
+            goActivity(urls[4], "五院四系")
         }
         binding.tv6.setOnClickListener {
-            goActivity(url[5], "院校专业知识")
+            goActivity(urls[5], "院校专业知识")
         }
 
         binding.tvMore.setOnClickListener {
